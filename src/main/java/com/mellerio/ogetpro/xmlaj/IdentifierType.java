@@ -1,0 +1,140 @@
+package com.mellerio.ogetpro.xmlaj;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IdentifierType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IdentifierType", namespace = "urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2")
+@XmlSeeAlso({
+    // Each class listed here extends IdentifierType, and listing it lets a JAXB context built from
+    // IdentifierType alone also bind these subclasses. A new subclass left off this list may be
+    // rejected or written without its own type when it appears where an IdentifierType is
+    // declared. The order of the entries has no effect on binding. The class itself adds no
+    // fields. Its content and attributes come entirely from IdentifierType2, so a change to that
+    // class changes every identifier type listed here. The type name is qualified with the UBL
+    // unqualified data types namespace, while the subclasses declare no namespace of their own.
+    ExtensionAgencyURIType.class,
+    ExtensionVersionIDType.class,
+    ExtensionURIType.class,
+    ExtensionAgencyIDType.class,
+    PerformingCarrierAssignedIDType.class,
+    BuyerProfileURIType.class,
+    CustomerAssignedAccountIDType.class,
+    IssuerIDType.class,
+    LoadingSequenceIDType.class,
+    HazardClassIDType.class,
+    SuccessiveSequenceIDType.class,
+    CV2IDType.class,
+    AircraftIDType.class,
+    EndpointIDType.class,
+    SecurityIDType.class,
+    TransportExecutionPlanReferenceIDType.class,
+    CompanyIDType.class,
+    UBLVersionIDType.class,
+    LocationIDType.class,
+    IDType.class,
+    OntologyURIType.class,
+    URIType.class,
+    BuyerEventIDType.class,
+    RevisedForecastLineIDType.class,
+    AccountIDType.class,
+    ExchangeMarketIDType.class,
+    ParentDocumentVersionIDType.class,
+    PrimaryAccountNumberIDType.class,
+    LogoReferenceIDType.class,
+    RequestForQuotationLineIDType.class,
+    ConsumptionReportIDType.class,
+    ConsumptionIDType.class,
+    RadioCallSignIDType.class,
+    RegistrationIDType.class,
+    SignatureIDType.class,
+    TransportationServiceDetailsURIType.class,
+    ExtendedIDType.class,
+    LowerOrangeHazardPlacardIDType.class,
+    PrepaidPaymentReferenceIDType.class,
+    NationalityIDType.class,
+    AwardingCriterionIDType.class,
+    TrainIDType.class,
+    SubscriberIDType.class,
+    PaymentMeansIDType.class,
+    CustomizationIDType.class,
+    IssueNumberIDType.class,
+    OpenTenderIDType.class,
+    SchemeURIType.class,
+    SerialIDType.class,
+    AuctionURIType.class,
+    RailCarIDType.class,
+    BusinessClassificationEvidenceIDType.class,
+    UUIDType.class,
+    BarcodeSymbologyIDType.class,
+    CarrierAssignedIDType.class,
+    PaymentIDType.class,
+    ReferenceIDType.class,
+    ContractedCarrierAssignedIDType.class,
+    BusinessIdentityEvidenceIDType.class,
+    OriginalContractingSystemIDType.class,
+    PreviousVersionIDType.class,
+    VersionIDType.class,
+    AttributeIDType.class,
+    ParentDocumentLineReferenceIDType.class,
+    InformationURIType.class,
+    JourneyIDType.class,
+    ConsigneeAssignedIDType.class,
+    InstructionIDType.class,
+    ValidatorIDType.class,
+    ProfileExecutionIDType.class,
+    EconomicOperatorRegistryURIType.class,
+    FreightForwarderAssignedIDType.class,
+    DocumentIDType.class,
+    TenderEnvelopeIDType.class,
+    SequenceIDType.class,
+    NetworkIDType.class,
+    SpecificationIDType.class,
+    ContractFolderIDType.class,
+    SequenceNumberIDType.class,
+    ProductTraceIDType.class,
+    SupplierAssignedAccountIDType.class,
+    LicensePlateIDType.class,
+    RegistrationNationalityIDType.class,
+    ChipApplicationIDType.class,
+    TrackingIDType.class,
+    MarkingIDType.class,
+    UpperOrangeHazardPlacardIDType.class,
+    PreviousJobIDType.class,
+    LotNumberIDType.class,
+    BrokerAssignedIDType.class,
+    TraceIDType.class,
+    AdditionalAccountIDType.class,
+    VesselIDType.class,
+    VariantIDType.class,
+    RequiredCustomsIDType.class,
+    LanguageIDType.class,
+    SalesOrderIDType.class,
+    ConsignorAssignedIDType.class,
+    SalesOrderLineIDType.class,
+    ShippingOrderIDType.class,
+    PaymentTermsDetailsURIType.class,
+    ImmobilizationCertificateIDType.class,
+    AgencyIDType.class,
+    ParentDocumentIDType.class,
+    LineIDType.class,
+    ReleaseIDType.class,
+    OriginalJobIDType.class,
+    WebsiteURIType.class,
+    ReferencedConsignmentIDType.class,
+    IdentificationIDType.class,
+    ProfileIDType.class,
+    SellerEventIDType.class,
+    ReferencedSignatureIDType.class
+})
+public class IdentifierType
+    extends IdentifierType2
+{
+
+
+}

@@ -1,0 +1,14 @@
+package com.mellerio.ogetpro.xmlaj;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields, so it marshals exactly like PercentType under its own type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MinimumPercentType")
+public class MinimumPercentType extends PercentType {
+
+}

@@ -1,0 +1,14 @@
+package com.mellerio.ogetpro.xmlaj;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to NumericType and must stay listed in its XmlSeeAlso to be bound.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OrderIntervalDaysNumericType")
+public class OrderIntervalDaysNumericType extends NumericType {
+
+}

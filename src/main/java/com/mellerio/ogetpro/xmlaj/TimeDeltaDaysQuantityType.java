@@ -1,0 +1,17 @@
+package com.mellerio.ogetpro.xmlaj;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TimeDeltaDaysQuantityType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TimeDeltaDaysQuantityType")
+public class TimeDeltaDaysQuantityType
+    extends QuantityType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package com.mellerio.ogetpro.xmlaj;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TotalDeliveredQuantityType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TotalDeliveredQuantityType")
+public class TotalDeliveredQuantityType
+    extends QuantityType
+{
+
+
+}

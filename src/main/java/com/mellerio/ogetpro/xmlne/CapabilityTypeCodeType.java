@@ -1,0 +1,15 @@
+package com.mellerio.ogetpro.xmlne;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds the CapabilityTypeCodeType schema type, adding nothing to the fields inherited from
+ * CodeType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CapabilityTypeCodeType")
+public class CapabilityTypeCodeType extends CodeType {
+
+}

@@ -1,0 +1,14 @@
+package com.mellerio.ogetpro.xmlne;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds the ConditionCodeType schema type, adding nothing to the fields inherited from CodeType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConditionCodeType")
+public class ConditionCodeType extends CodeType {
+
+}

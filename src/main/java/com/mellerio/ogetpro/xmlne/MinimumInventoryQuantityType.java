@@ -1,0 +1,18 @@
+package com.mellerio.ogetpro.xmlne;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds the MinimumInventoryQuantityType schema type; value and unit handling come from
+ * QuantityType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MinimumInventoryQuantityType")
+public class MinimumInventoryQuantityType
+    extends QuantityType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package com.mellerio.ogetpro.xmlne;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds the MultipleOrderQuantityType schema type; value and unit handling come from QuantityType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MultipleOrderQuantityType")
+public class MultipleOrderQuantityType
+    extends QuantityType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package com.mellerio.ogetpro.xmlne;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds the NegotiationDescriptionType schema type; all content and attributes come from TextType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NegotiationDescriptionType")
+public class NegotiationDescriptionType
+    extends TextType
+{
+
+
+}

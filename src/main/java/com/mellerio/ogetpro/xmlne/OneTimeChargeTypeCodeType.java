@@ -1,0 +1,17 @@
+package com.mellerio.ogetpro.xmlne;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds the OneTimeChargeTypeCodeType schema type; value and list attributes come from CodeType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OneTimeChargeTypeCodeType")
+public class OneTimeChargeTypeCodeType
+    extends CodeType
+{
+
+
+}

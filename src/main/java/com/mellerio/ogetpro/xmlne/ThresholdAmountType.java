@@ -1,0 +1,18 @@
+package com.mellerio.ogetpro.xmlne;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class only renames AmountType for the schema. Its content and attributes come entirely from
+ * AmountType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ThresholdAmountType")
+public class ThresholdAmountType
+    extends AmountType
+{
+
+
+}
