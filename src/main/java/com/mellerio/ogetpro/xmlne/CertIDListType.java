@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * bypassing the getter.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "CertIDListType", propOrder = {
+@XmlType(name = "CertIDListType", namespace = "http://uri.etsi.org/01903/v1.3.2#", propOrder = {
     "cert"
 })
 public class CertIDListType {
