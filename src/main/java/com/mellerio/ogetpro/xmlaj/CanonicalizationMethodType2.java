@@ -1,0 +1,15 @@
+package com.mellerio.ogetpro.xmlaj;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds the CanonicalizationMethodType2 schema type, adding nothing to the fields inherited from
+ * TextType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CanonicalizationMethodType2")
+public class CanonicalizationMethodType2 extends TextType {
+
+}

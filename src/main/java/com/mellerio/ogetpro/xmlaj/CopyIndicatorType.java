@@ -1,0 +1,15 @@
+package com.mellerio.ogetpro.xmlaj;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds the CopyIndicatorType schema type, adding nothing to the fields inherited from
+ * IndicatorType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CopyIndicatorType")
+public class CopyIndicatorType extends IndicatorType {
+
+}

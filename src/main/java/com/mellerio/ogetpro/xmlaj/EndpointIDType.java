@@ -1,0 +1,14 @@
+package com.mellerio.ogetpro.xmlaj;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds the EndpointIDType schema type, adding nothing to the fields inherited from IdentifierType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EndpointIDType")
+public class EndpointIDType extends IdentifierType {
+
+}

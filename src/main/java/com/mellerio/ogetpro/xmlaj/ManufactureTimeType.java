@@ -1,0 +1,14 @@
+package com.mellerio.ogetpro.xmlaj;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds the ManufactureTimeType schema type, adding nothing to the fields inherited from TimeType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ManufactureTimeType")
+public class ManufactureTimeType extends TimeType {
+
+}

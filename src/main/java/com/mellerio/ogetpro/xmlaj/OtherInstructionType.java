@@ -1,0 +1,14 @@
+package com.mellerio.ogetpro.xmlaj;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds the OtherInstructionType schema type, adding nothing to the fields inherited from TextType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OtherInstructionType")
+public class OtherInstructionType extends TextType {
+
+}

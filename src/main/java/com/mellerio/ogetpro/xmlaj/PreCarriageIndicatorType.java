@@ -1,0 +1,15 @@
+package com.mellerio.ogetpro.xmlaj;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds the PreCarriageIndicatorType schema type, adding nothing to the fields inherited from
+ * IndicatorType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PreCarriageIndicatorType")
+public class PreCarriageIndicatorType extends IndicatorType {
+
+}
