@@ -8,8 +8,8 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 /**
- * Binary content written as base64 text. The mimeCode attribute, required by the
- * schema, names the media type of the content.
+ * Binary content written as base64 text. The mimeCode attribute, required by the schema, names the
+ * media type of the content.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "BinaryObjectType2", namespace = "urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2", propOrder = {

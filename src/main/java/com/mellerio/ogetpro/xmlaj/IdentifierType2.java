@@ -8,8 +8,8 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 /**
- * An identifier held as the element's text. The scheme attributes say which
- * identification scheme the value belongs to; each is optional and left out when null.
+ * An identifier held as the element's text. The scheme attributes say which identification scheme
+ * the value belongs to; each is optional and left out when null.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "IdentifierType2", namespace = "urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2", propOrder = {

@@ -6,8 +6,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The OCSP responder, either by its name or by the hash of its key; only one of the two is
- * set.
+ * The OCSP responder, either by its name or by the hash of its key; only one of the two is set.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ResponderIDType", namespace = "http://uri.etsi.org/01903/v1.3.2#", propOrder = {

@@ -10,8 +10,8 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 /**
- * A monetary amount. The currencyID attribute is required by the schema and names the
- * currency of the value.
+ * A monetary amount. The currencyID attribute is required by the schema and names the currency of
+ * the value.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "AmountType", namespace = "urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2", propOrder = {

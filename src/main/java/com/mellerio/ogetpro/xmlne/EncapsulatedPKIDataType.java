@@ -8,8 +8,8 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
 /**
- * Base64 data of a PKI object, such as an attribute certificate, with its optional Id and
- * Encoding attributes.
+ * Base64 data of a PKI object, such as an attribute certificate, with its optional Id and Encoding
+ * attributes.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "EncapsulatedPKIDataType", namespace = "http://uri.etsi.org/01903/v1.3.2#", propOrder = {
