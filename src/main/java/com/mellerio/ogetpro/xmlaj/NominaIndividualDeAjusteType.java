@@ -2052,18 +2052,13 @@ public class NominaIndividualDeAjusteType {
                 }
             }
 
-            // Pago here is BigInteger while PagoIntereses is BigDecimal, so this Pago cannot hold
-            // a fractional amount.
+            // Pago is a decimal amount, like PagoIntereses.
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "")
             public static class Cesantias {
 
-                /**
-                 * BigInteger accepts whole numbers only; a value such as 1500.50 cannot be stored
-                 * in this field.
-                 */
                 @XmlAttribute(name = "Pago", required = true)
-                protected BigInteger pago;
+                protected BigDecimal pago;
 
                 @XmlAttribute(name = "Porcentaje", required = true)
                 protected BigDecimal porcentaje;
@@ -2075,11 +2070,11 @@ public class NominaIndividualDeAjusteType {
                 @XmlAttribute(name = "PagoIntereses", required = true)
                 protected BigDecimal pagoIntereses;
 
-                public BigInteger getPago() {
+                public BigDecimal getPago() {
                     return pago;
                 }
 
-                public void setPago(BigInteger value) {
+                public void setPago(BigDecimal value) {
                     this.pago = value;
                 }
 

@@ -2429,14 +2429,13 @@ public class NominaIndividualType {
         }
 
 
-        // Pago is typed BigInteger, so it takes whole numbers only, unlike the decimal interest
-        // payment and percentage beside it.
+        // Pago is a decimal amount, like the interest payment and percentage beside it.
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "")
         public static class Cesantias {
 
             @XmlAttribute(name = "Pago", required = true)
-            protected BigInteger pago;
+            protected BigDecimal pago;
             @XmlAttribute(name = "Porcentaje", required = true)
             protected BigDecimal porcentaje;
             @XmlAttribute(name = "PagoIntereses", required = true)
@@ -2445,18 +2444,18 @@ public class NominaIndividualType {
             /**
              * Obtiene el valor de la propiedad pago.
              * 
-             * @return obtener objeto posible es {@link BigInteger }
+             * @return obtener objeto posible es {@link BigDecimal }
              */
-            public BigInteger getPago() {
+            public BigDecimal getPago() {
                 return pago;
             }
 
             /**
              * Define el valor de la propiedad pago.
              * 
-             * @param value definir objeto permitido es {@link BigInteger }
+             * @param value definir objeto permitido es {@link BigDecimal }
              */
-            public void setPago(BigInteger value) {
+            public void setPago(BigDecimal value) {
                 this.pago = value;
             }
 

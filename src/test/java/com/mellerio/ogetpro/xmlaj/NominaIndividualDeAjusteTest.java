@@ -99,6 +99,7 @@ class NominaIndividualDeAjusteTest {
         assertEquals(new BigDecimal("3600000.00"), reemplazar.getTrabajador().getSueldo());
         assertEquals(new BigDecimal("3600000.00"), reemplazar.getDevengados().getBasico().getSueldoTrabajado());
         assertEquals(new BigDecimal("162000.00"), reemplazar.getDevengados().getTransporte().get(0).getAuxilioTransporte());
+        assertEquals(new BigDecimal("1500000.00"), reemplazar.getDevengados().getCesantias().getPago());
         assertEquals(new BigDecimal("144000.00"), reemplazar.getDeducciones().getSalud().getDeduccion());
         assertEquals(new BigDecimal("3762000.00"), reemplazar.getDevengadosTotal());
         assertEquals(new BigDecimal("288000.00"), reemplazar.getDeduccionesTotal());

@@ -121,6 +121,7 @@ class NominaIndividualTest {
         assertEquals(31, nomina.getFechasPagos().getFechaPago().get(0).getDay());
         assertEquals(new BigDecimal("3500000.00"), nomina.getDevengados().getBasico().getSueldoTrabajado());
         assertEquals(new BigDecimal("36458.33"), nomina.getDevengados().getHEDs().getHED().get(0).getPago());
+        assertEquals(new BigDecimal("1500000.00"), nomina.getDevengados().getCesantias().getPago());
         assertEquals(new BigDecimal("35000.00"), nomina.getDeducciones().getFondoSP().getDeduccion());
         assertEquals(List.of("Pago de enero"), nomina.getNotas());
         assertEquals(new BigDecimal("3221458.33"), nomina.getComprobanteTotal());
